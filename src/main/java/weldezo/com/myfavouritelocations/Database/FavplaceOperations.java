@@ -68,6 +68,7 @@ public class FavplaceOperations {
                 favList.add(favplace);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // An empty table gives an empty list, never null.
         return favList;
     }
