@@ -22,19 +22,19 @@ public class FavplaceAdapter extends ArrayAdapter {
      */
     public static ArrayList<Favplace> mylist;
     File imgFile;
-    private Context Context;
+    private Context context;
 
     public FavplaceAdapter(Context context, ArrayList<Favplace> objects)
     {
         super(context,R.layout.mytext, objects);
-        this.Context=context;
+        this.context=context;
         this.mylist=objects;
 
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent){
-        LayoutInflater inflater= (LayoutInflater) Context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater= (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowview=inflater.inflate(R.layout.mytext,parent,false);
 
         TextView tx=(TextView)rowview.findViewById(R.id.mytext);

@@ -38,7 +38,7 @@ public class yogaListArrayAdapter extends ArrayAdapter<String> implements Dialog
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.mylist, parent, false);
         ImageView imageView1 = (ImageView) rowView.findViewById(R.id.subimage);
         TextView textview2 = (TextView) rowView.findViewById(R.id.subtext);
