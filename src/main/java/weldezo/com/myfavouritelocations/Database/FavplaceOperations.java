@@ -42,10 +42,10 @@ public class FavplaceOperations {
     /**
      * Deletes by id. An id with no matching row removes nothing.
      */
-    public void deletefav(int d) {
+    public void deletefav(int id) {
 
         sqdb.delete(Favplacedb.FAVOURITE_TABLE_NAME, Favplacedb.FAVOURITE_COLUMN_ID + " = ?",
-                new String[]{String.valueOf(d)});
+                new String[]{String.valueOf(id)});
     }
 
     public ArrayList<Favplace> getAllFavplaces() {
