@@ -44,16 +44,13 @@ public class FavplaceAdapter extends ArrayAdapter {
         // path must not be null, since new File(null) throws NullPointerException.
         String path=mylist.get(position).getImagepath();
         imgFile = new File(path);
+        // If the file is missing, the row keeps the title and the layout's default image.
+        if (imgFile.exists())
         {
-            // If the file is missing, the row keeps the title and the layout's default image.
-            if (imgFile.exists())
-            {
-                final Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
-                // Always scaled to 200x200 pixels, whatever the source aspect ratio.
-                Bitmap myimge=Bitmap.createScaledBitmap(myBitmap,200,200,true);
-                myImage.setImageBitmap(myimge);
-
-            }
+            final Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
+            // Always scaled to 200x200 pixels, whatever the source aspect ratio.
+            Bitmap myimge=Bitmap.createScaledBitmap(myBitmap,200,200,true);
+            myImage.setImageBitmap(myimge);
 
         }
 
